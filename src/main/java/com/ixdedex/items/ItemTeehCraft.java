@@ -1,0 +1,46 @@
+package com.ixdedex.items;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class ItemTeehCraft extends Item {
+
+	/**
+	 * If super gives "item.firecore", this returns "item.teehcraft:firecore".
+	 */
+	@Override
+	public String func_77658_a() {
+		return String.format("item.%s%s", "teehcraft".toLowerCase() + ":",
+				this.getUnwrappedUnlocalizedName(super.func_77658_a()));
+	}
+
+	/**
+	 * Ignores the stack, so every stack gets the same name.
+	 */
+	@Override
+	public String func_77667_c(ItemStack itemStack) {
+		return String.format("item.%s%s", "teehcraft".toLowerCase() + ":",
+				this.getUnwrappedUnlocalizedName(super.func_77658_a()));
+	}
+
+	/**
+	 * Client only. Strips through the first dot, giving "teehcraft:firecore".
+	 */
+	@SideOnly(Side.CLIENT)
+	public void func_94581_a(IIconRegister iconRegister) {
+		this.field_77791_bV = iconRegister.func_94245_a(this.func_77658_a()
+				.substring(this.func_77658_a().indexOf(".") + 1));
+	}
+
+	/**
+	 * With no dot, indexOf is -1 and the whole string stays.
+	 */
+	protected String getUnwrappedUnlocalizedName(String unlocalizedName) {
+		return unlocalizedName.substring(unlocalizedName.indexOf(".") + 1);
+	}
+
+}

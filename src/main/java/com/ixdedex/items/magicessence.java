@@ -1,0 +1,14 @@
+package com.ixdedex.items;
+
+import com.ixdedex.TeehCraft.TeehCraft;
+
+public class magicessence extends ItemTeehCraft {
+	
+	public magicessence() {
+		super();
+		this.func_77637_a(TeehCraft.tabCustom);
+		this.func_77625_d(64);
+		this.func_77655_b("magicessence");
+	}
+
+}

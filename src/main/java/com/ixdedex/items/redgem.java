@@ -1,0 +1,14 @@
+package com.ixdedex.items;
+
+import com.ixdedex.TeehCraft.TeehCraft;
+
+public class redgem extends ItemTeehCraft {
+	
+	public redgem() {
+		super();
+		this.func_77637_a(TeehCraft.tabCustom);
+		this.func_77625_d(64);
+		this.func_77655_b("redgem");
+	}
+
+}

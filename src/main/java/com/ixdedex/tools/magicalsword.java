@@ -1,0 +1,56 @@
+package com.ixdedex.tools;
+
+import com.ixdedex.TeehCraft.TeehCraft;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+
+public class magicalsword extends ItemSword {
+
+	public magicalsword(Item.ToolMaterial mag) {
+		super(mag);
+		this.func_77637_a(TeehCraft.tabCustom);
+		this.func_77625_d(1);
+		this.func_77655_b("magicalsword");
+	}
+
+	/**
+	 * If super gives "item.magicalsword", this returns "item.teehcraft:magicalsword".
+	 */
+	@Override
+	public String func_77658_a() {
+		return String.format("item.%s%s", "teehcraft".toLowerCase() + ":",
+				this.getUnwrappedUnlocalizedName(super.func_77658_a()));
+	}
+
+	/**
+	 * Ignores the stack, so every stack shares one name.
+	 */
+	@Override
+	public String func_77667_c(ItemStack itemStack) {
+		return String.format("item.%s%s", "teehcraft".toLowerCase() + ":",
+				this.getUnwrappedUnlocalizedName(super.func_77658_a()));
+	}
+
+	/**
+	 * Client only. Cuts through the first dot: "teehcraft:magicalsword".
+	 */
+	@SideOnly(Side.CLIENT)
+	public void func_94581_a(IIconRegister iconRegister) {
+		this.field_77791_bV = iconRegister.func_94245_a(this.func_77658_a()
+				.substring(this.func_77658_a().indexOf(".") + 1));
+	}
+
+	/**
+	 * With no dot, indexOf gives -1 and nothing is cut.
+	 */
+	protected String getUnwrappedUnlocalizedName(String unlocalizedName) {
+		return unlocalizedName.substring(unlocalizedName.indexOf(".") + 1);
+	}
+
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game: Minecraft's ItemPickaxe.
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool {
+
+	public ItemPickaxe(Item.ToolMaterial material) {
+		super(material);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game: Minecraft's ItemSword.
+package net.minecraft.item;
+
+public class ItemSword extends ItemTool {
+
+	public ItemSword(Item.ToolMaterial material) {
+		super(material);
+	}
+}
