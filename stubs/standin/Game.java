@@ -107,7 +107,8 @@ public class Game {
 			Object thing = entry.getValue();
 			if (!entry.getKey().startsWith(mod.modid() + ":")) {
 				continue;
-			} else if (thing instanceof Item) {
+			}
+			if (thing instanceof Item) {
 				((Item) thing).func_94581_a(name -> new Icon(name, "items"));
 			} else {
 				((Block) thing).func_149651_a(name -> new Icon(name, "blocks"));
@@ -220,9 +221,10 @@ public class Game {
 		Map<String, int[]> kinds = new TreeMap<String, int[]>();
 		for (Map.Entry<List<Integer>, Block> entry : world.placed.entrySet()) {
 			int y = entry.getKey().get(1);
-			int[] seen = kinds.get(GameRegistry.nameOf(entry.getValue()));
+			String name = GameRegistry.nameOf(entry.getValue());
+			int[] seen = kinds.get(name);
 			if (seen == null) {
-				kinds.put(GameRegistry.nameOf(entry.getValue()), new int[] { 1, y, y });
+				kinds.put(name, new int[] { 1, y, y });
 			} else {
 				seen[0]++;
 				seen[1] = Math.min(seen[1], y);
