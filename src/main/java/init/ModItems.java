@@ -27,7 +27,7 @@ import com.ixdedex.tools.multiswordhead;
 import com.ixdedex.tools.redcoreaxe;
 import com.ixdedex.tools.redcorepickaxe;
 import com.ixdedex.tools.redcoreshovel;
-import com.ixdedex.tools.redfcoresword;
+import com.ixdedex.tools.redcoresword;
 import com.ixdedex.tools.redfireaxe;
 import com.ixdedex.tools.redfirepickaxe;
 import com.ixdedex.tools.redfireshovel;
@@ -96,7 +96,7 @@ public class ModItems
 		 * redcore keeps redc's uses and enchantability but raises harvest level from 4 to 6 and
 		 * damage from 3.0 to 5.0, with efficiency dropping from 11.0 to 10.0.
 		 */
-		public static final Item redcoresword = new redfcoresword(redcore);
+		public static final Item redcoresword = new redcoresword(redcore);
 		
 		//Red Core axe and shovel
 		public static final Item redcoreaxe = new redcoreaxe(redc);

@@ -10,13 +10,12 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 
-public class redfcoresword extends ItemSword {
+public class redcoresword extends ItemSword {
 
-	public redfcoresword(Item.ToolMaterial redcore) {
+	public redcoresword(Item.ToolMaterial redcore) {
 		super(redcore);
 		this.func_77637_a(TeehCraft.tabCustom);
 		this.func_77625_d(1);
-		// The name passed is "redcoresword", which differs from this class's name.
 		this.func_77655_b("redcoresword");
 	}
 
