@@ -34,10 +34,7 @@ public class TeehCraft {
 		}
 	};
 	
-	/**
-	 * Must equal references.MODID for FML to fill this field.
-	 */
-	@Instance("teehcraft")
+	@Instance(references.MODID)
 	public static TeehCraft instance;
 	 
 	@EventHandler

@@ -1,5 +1,7 @@
 package com.ixdedex.blocks;
 
+import com.ixdedex.references.references;
+
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -18,7 +20,7 @@ public class BlockTeehCraft extends Block {
 	 */
 	@Override
 	public String func_149739_a() {
-		return String.format("tile.%s%s", "teehcraft".toLowerCase() + ":",
+		return String.format("tile.%s%s", references.MODID.toLowerCase() + ":",
 				this.getUnwrappedUnlocalizedName(super.func_149739_a()));
 	}
 

@@ -1,5 +1,7 @@
 package com.ixdedex.items;
 
+import com.ixdedex.references.references;
+
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -14,7 +16,7 @@ public class ItemTeehCraft extends Item {
 	 */
 	@Override
 	public String func_77658_a() {
-		return String.format("item.%s%s", "teehcraft".toLowerCase() + ":",
+		return String.format("item.%s%s", references.MODID.toLowerCase() + ":",
 				this.getUnwrappedUnlocalizedName(super.func_77658_a()));
 	}
 
@@ -23,7 +25,7 @@ public class ItemTeehCraft extends Item {
 	 */
 	@Override
 	public String func_77667_c(ItemStack itemStack) {
-		return String.format("item.%s%s", "teehcraft".toLowerCase() + ":",
+		return String.format("item.%s%s", references.MODID.toLowerCase() + ":",
 				this.getUnwrappedUnlocalizedName(super.func_77658_a()));
 	}
 

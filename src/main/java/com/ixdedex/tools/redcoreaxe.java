@@ -1,6 +1,7 @@
 package com.ixdedex.tools;
 
 import com.ixdedex.TeehCraft.TeehCraft;
+import com.ixdedex.references.references;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -20,12 +21,11 @@ public class redcoreaxe extends ItemAxe {
 	}
 
 	/**
-	 * Literal must match references.MODID. If super gives "item.redcoreaxe", this returns
-	 * "item.teehcraft:redcoreaxe".
+	 * If super gives "item.redcoreaxe", this returns "item.teehcraft:redcoreaxe".
 	 */
 	@Override
 	public String func_77658_a() {
-		return String.format("item.%s%s", "teehcraft".toLowerCase() + ":",
+		return String.format("item.%s%s", references.MODID.toLowerCase() + ":",
 				this.getUnwrappedUnlocalizedName(super.func_77658_a()));
 	}
 
@@ -34,7 +34,7 @@ public class redcoreaxe extends ItemAxe {
 	 */
 	@Override
 	public String func_77667_c(ItemStack itemStack) {
-		return String.format("item.%s%s", "teehcraft".toLowerCase() + ":",
+		return String.format("item.%s%s", references.MODID.toLowerCase() + ":",
 				this.getUnwrappedUnlocalizedName(super.func_77658_a()));
 	}
 

@@ -1,6 +1,7 @@
 package com.ixdedex.tools;
 
 import com.ixdedex.TeehCraft.TeehCraft;
+import com.ixdedex.references.references;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -27,7 +28,7 @@ public class redfiresword extends ItemSword {
 	 */
 	@Override
 	public String func_77658_a() {
-		return String.format("item.%s%s", "teehcraft".toLowerCase() + ":",
+		return String.format("item.%s%s", references.MODID.toLowerCase() + ":",
 				this.getUnwrappedUnlocalizedName(super.func_77658_a()));
 	}
 
@@ -36,7 +37,7 @@ public class redfiresword extends ItemSword {
 	 */
 	@Override
 	public String func_77667_c (ItemStack itemStack) {
-		return String.format("item.%s%s", "teehcraft".toLowerCase() + ":",
+		return String.format("item.%s%s", references.MODID.toLowerCase() + ":",
 				this.getUnwrappedUnlocalizedName(super.func_77658_a()));
 	}
 
