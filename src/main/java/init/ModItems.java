@@ -22,8 +22,8 @@ import com.ixdedex.items.redfireingot;
 import com.ixdedex.items.redgem;
 import com.ixdedex.tools.magicalpick;
 import com.ixdedex.tools.magicalsword;
-import com.ixdedex.tools.multipickhead;
-import com.ixdedex.tools.multiswordhead;
+import com.ixdedex.tools.multipick;
+import com.ixdedex.tools.multisword;
 import com.ixdedex.tools.redcoreaxe;
 import com.ixdedex.tools.redcorepickaxe;
 import com.ixdedex.tools.redcoreshovel;
@@ -114,13 +114,13 @@ public class ModItems
 		
 	    //Multitool
 		public static Item.ToolMaterial mult = EnumHelper.addToolMaterial("mult", 4, -1, 12.0F, 3.0F, 0);
-		public static final Item multipickhead = new multipickhead(mult);
+		public static final Item multipick = new multipick(mult);
 		/**
 		 * multi stands to mult as redcore does to redc: same uses, higher harvest level and
 		 * damage, lower efficiency.
 		 */
 		public static Item.ToolMaterial multi = EnumHelper.addToolMaterial("multi", 6, -1, 10.0F, 5.0F, 0);
-		public static final Item multiswordhead = new multiswordhead(multi);
+		public static final Item multisword = new multisword(multi);
 		
 		//tools end
 		
@@ -226,8 +226,8 @@ public class ModItems
 	    
 	    //Multitool
 	    GameRegistry.registerItem(multitoolcore, "mtcore");
-	    GameRegistry.registerItem(multiswordhead, "multisword");
-	    GameRegistry.registerItem(multipickhead, "multipick");
+	    GameRegistry.registerItem(multisword, "multisword");
+	    GameRegistry.registerItem(multipick, "multipick");
 	    GameRegistry.registerItem(msh, "msh");
 	    GameRegistry.registerItem(mph, "mph");
 	    

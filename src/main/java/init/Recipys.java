@@ -427,7 +427,7 @@ public class Recipys
 		
 		
 		// The three parts must stack in the middle column. No other column has an entry.
-		GameRegistry.addRecipe(new ItemStack(ModItems.multiswordhead, 1),
+		GameRegistry.addRecipe(new ItemStack(ModItems.multisword, 1),
 				" A ", 
 				" B ", 
 				" C ", 

@@ -11,9 +11,9 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 
-public class multiswordhead extends ItemSword {
+public class multisword extends ItemSword {
 
-	public multiswordhead(Item.ToolMaterial multi) {
+	public multisword(Item.ToolMaterial multi) {
 		super(multi);
 		this.func_77637_a(TeehCraft.tabCustom);
 		this.func_77625_d(1);

@@ -11,9 +11,9 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemStack;
 
-public class multipickhead extends ItemPickaxe {
+public class multipick extends ItemPickaxe {
 
-	public multipickhead(Item.ToolMaterial mult) {
+	public multipick(Item.ToolMaterial mult) {
 		super(mult);
 		this.func_77637_a(TeehCraft.tabCustom);
 		this.func_77625_d(1);
