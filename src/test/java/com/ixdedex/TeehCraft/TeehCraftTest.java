@@ -18,7 +18,7 @@ import init.ModItems;
 import standin.Game;
 
 /**
- * Loads the mod once, as the start does, then checks each job of ../shared/jobs.md in turn.
+ * Loads the mod once, as the start does, then checks what it registers, crafts, smelts and generates.
  */
 public class TeehCraftTest {
 
